@@ -9,9 +9,7 @@ public abstract class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent response = getIntent();
-        int errCode = response.getIntExtra("_wxapi_baseresp_errcode", -1);
-        setResult(errCode == 0 ? RESULT_OK : RESULT_CANCELED, new Intent().putExtras(response));
+        setResult(RESULT_OK, new Intent().putExtras(getIntent()));
         finish();
     }
 }

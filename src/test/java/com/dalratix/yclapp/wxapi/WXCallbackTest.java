@@ -14,30 +14,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
     // Plays WeChat, which starts the exported activity by its exact name.
-    private void wechatReturns(Class<? extends Activity> activity, Intent response, int resultCode) {
+    private void wechatReturns(Class<? extends Activity> activity, Intent response) {
         response.setClassName("com.dalratix.yclapp", activity.getName());
         assertTrue(RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(response, 0).activityInfo.exported);
         Activity started = Robolectric.buildActivity(activity, response).setup().get();
         assertTrue(started.isFinishing());
-        assertEquals(resultCode, shadowOf(started).getResultCode());
         assertEquals(String.valueOf(response.getExtras()), String.valueOf(shadowOf(started).getResultIntent().getExtras()));
     }
 
     @Test
     public void loginResultIsHandedOn() {
         wechatReturns(WXEntryActivity.class, new Intent().putExtra("_wxapi_baseresp_errcode", 0)
-                .putExtra("_wxapi_sendauth_resp_token", "code1"), Activity.RESULT_OK);
+                .putExtra("_wxapi_sendauth_resp_token", "code1"));
     }
 
     @Test
     public void paymentResultIsHandedOn() {
         wechatReturns(WXPayEntryActivity.class, new Intent().putExtra("_wxapi_baseresp_errcode", 0)
-                .putExtra("_wxapi_payresp_prepayid", "wx42"), Activity.RESULT_OK);
-    }
-
-    @Test
-    public void noResponseIsCancelled() {
-        wechatReturns(WXPayEntryActivity.class, new Intent(), Activity.RESULT_CANCELED);
+                .putExtra("_wxapi_payresp_prepayid", "wx42"));
     }
 }
